@@ -1,0 +1,121 @@
+package net.mcreator.safecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.safecraft.NukeCraftMod;
+import net.mcreator.safecraft.network.LongRangeStrikeSystemButtonMessage;
+import net.mcreator.safecraft.world.inventory.LongRangeStrikeSystemMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LongRangeStrikeSystemScreen extends AbstractContainerScreen<LongRangeStrikeSystemMenu> {
+	private final static HashMap<String, Object> guistate = LongRangeStrikeSystemMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox Y;
+	EditBox X;
+	EditBox Z;
+	Button button_launch;
+
+	public LongRangeStrikeSystemScreen(LongRangeStrikeSystemMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("nuke_craft:textures/screens/long_range_strike_system.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		Y.m_6305_(ms, mouseX, mouseY, partialTicks);
+		X.m_6305_(ms, mouseX, mouseY, partialTicks);
+		Z.m_6305_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (Y.m_93696_())
+			return Y.m_7933_(key, b, c);
+		if (X.m_93696_())
+			return X.m_7933_(key, b, c);
+		if (Z.m_93696_())
+			return Z.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		Y.m_94120_();
+		X.m_94120_();
+		Z.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.nuke_craft.long_range_strike_system.label_longrange_strike_system_gui"), 14, 14, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		Y = new EditBox(this.f_96547_, this.f_97735_ + 112, this.f_97736_ + 30, 26, 20, Component.m_237115_("gui.nuke_craft.long_range_strike_system.Y"));
+		Y.m_94199_(32767);
+		guistate.put("text:Y", Y);
+		this.m_7787_(Y);
+		X = new EditBox(this.f_96547_, this.f_97735_ + 77, this.f_97736_ + 30, 27, 20, Component.m_237115_("gui.nuke_craft.long_range_strike_system.X"));
+		X.m_94199_(32767);
+		guistate.put("text:X", X);
+		this.m_7787_(X);
+		Z = new EditBox(this.f_96547_, this.f_97735_ + 146, this.f_97736_ + 30, 25, 20, Component.m_237115_("gui.nuke_craft.long_range_strike_system.Z"));
+		Z.m_94199_(32767);
+		guistate.put("text:Z", Z);
+		this.m_7787_(Z);
+		button_launch = new Button(this.f_97735_ + 6, this.f_97736_ + 30, 61, 20, Component.m_237115_("gui.nuke_craft.long_range_strike_system.button_launch"), e -> {
+			NukeCraftMod.PACKET_HANDLER.sendToServer(new LongRangeStrikeSystemButtonMessage(0, x, y, z));
+			LongRangeStrikeSystemButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_launch", button_launch);
+		this.m_142416_(button_launch);
+	}
+}
