@@ -9,6 +9,7 @@ import net.mcreator.safecraft.item.ChipItem;
 import net.mcreator.safecraft.item.CompressedBiscuitItem;
 import net.mcreator.safecraft.item.DetonatorItem;
 import net.mcreator.safecraft.item.EnrichedUraniumItem;
+import net.mcreator.safecraft.item.ExplodePowerSetItem;
 import net.mcreator.safecraft.item.FuelItem;
 import net.mcreator.safecraft.item.HighExplosiveMissleItem;
 import net.mcreator.safecraft.item.LeadIngotItem;
@@ -87,6 +88,7 @@ public class NukeCraftModItems {
 	public static final RegistryObject<Item> BERYLLIUM_INGOT = REGISTRY.register("beryllium_ingot", () -> new BerylliumIngotItem());
 	public static final RegistryObject<Item> LEAD_INGOT = REGISTRY.register("lead_ingot", () -> new LeadIngotItem());
 	public static final RegistryObject<Item> NUKE_CORE = REGISTRY.register("nuke_core", () -> new NukeCoreItem());
+	public static final RegistryObject<Item> EXPLODE_POWER_SET = REGISTRY.register("explode_power_set", () -> new ExplodePowerSetItem());
 	public static final RegistryObject<Item> UNLIMITED_BATTERY = block(NukeCraftModBlocks.UNLIMITED_BATTERY, null);
 	public static final RegistryObject<Item> BAZOOKA_CHEAT = REGISTRY.register("bazooka_cheat", () -> new BazookaCheatItem());
 	public static final RegistryObject<Item> WISDOM_TREE_WOOD = block(NukeCraftModBlocks.WISDOM_TREE_WOOD, null);

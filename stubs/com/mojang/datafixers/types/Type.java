@@ -1,0 +1,5 @@
+// Stand-in for Mojang's DataFixerUpper: a data type (the mod passes none)
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

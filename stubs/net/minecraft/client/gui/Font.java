@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2: font, records drawn text
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public static final List<String> drawn = new ArrayList<>();
+
+	public int m_92889_(PoseStack ms, Component text, float x, float y, int color) {
+		drawn.add(text.getString());
+		return (int) x;
+	}
+}

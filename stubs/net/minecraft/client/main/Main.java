@@ -1,0 +1,98 @@
+// Stand-in for Minecraft 1.19.2: the start, doing Forge's part of loading the mod, then printing what it registered and the trades it added
+package net.minecraft.client.main;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.invoke.MethodHandles;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+	private static boolean loaded;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			for (ResourceLocation key : registry.getKeys())
+				if (!key.m_135827_().equals("minecraft"))
+					System.out.println(registry + " " + key);
+		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
+			System.out.println("creative tab " + tab + ", icon " + tab.m_6976_());
+		VillagerTrades.f_35627_.forEach((profession, levels) -> levels.forEach((level, offers) -> offers.forEach(offer -> System.out.println("trade " + profession + " level " + level + ": " + offer))));
+	}
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> mods = new ArrayList<>();
+		for (Class<?> type : scan()) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				mods.add(type);
+		}
+		for (Class<?> mod : mods)
+			mod.getDeclaredConstructor().newInstance();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		MethodHandles.lookup().ensureInitialized(VillagerProfession.class);
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.f_35627_.put(profession, trades);
+		}
+	}
+
+	private static List<Class<?>> scan() throws IOException, URISyntaxException {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL root : Collections.list(loader.getResources(""))) {
+			if (!root.getProtocol().equals("file"))
+				continue;
+			Path base = new File(root.toURI()).toPath();
+			try (Stream<Path> files = Files.walk(base)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = base.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					try {
+						classes.add(Class.forName(name, false, loader));
+					} catch (LinkageError | ClassNotFoundException e) {
+						// not loadable without what it names: not a mod class
+					}
+				}
+			}
+		}
+		return classes;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.19.2: the server, with an overworld, a nether and an end, and its players
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+
+	public MinecraftServer() {
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(dimension, new ServerLevel(dimension));
+		ServerLifecycleHooks.currentServer = this;
+	}
+
+	public PlayerList m_6846_() { return playerList; }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+}

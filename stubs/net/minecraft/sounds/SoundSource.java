@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: the sound categories
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, NEUTRAL, PLAYERS, BLOCKS, HOSTILE, AMBIENT
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.19.2: an arrow, flying straight from its shooter's eyes until it hits a block or a living entity
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Projectile {
+	private double baseDamage = 2;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) { super(type, world); }
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level world) {
+		this(type, world);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	protected abstract ItemStack m_7941_();
+	protected void m_8060_(BlockHitResult hit) { m_20256_(Vec3.f_82478_); }
+
+	protected void m_5790_(EntityHitResult hit) {
+		hit.m_82443_().m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
+		m_146870_();
+	}
+
+	public void m_8119_() {
+		Vec3 motion = m_20184_();
+		int steps = (int) Math.ceil(motion.m_82553_() / 0.25);
+		for (int i = 0; i < steps && !m_213877_(); i++) {
+			Vec3 next = m_20182_().m_82549_(motion.m_82490_(1.0 / steps));
+			m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
+			if (!f_19853_.m_8055_(m_20183_()).m_60795_()) {
+				m_8060_(new BlockHitResult(next, Direction.UP, m_20183_(), false));
+				return;
+			}
+			for (Entity entity : f_19853_.entities)
+				if (entity instanceof LivingEntity && entity != m_37282_() && entity.m_20182_().m_82554_(next) < 1) {
+					m_5790_(new EntityHitResult(entity));
+					return;
+				}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: generation steps
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration { VEGETAL_DECORATION }
+}

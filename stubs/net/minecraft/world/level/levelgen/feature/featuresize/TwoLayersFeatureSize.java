@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: feature size
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int limit, int lower, int upper) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: trunk placer
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class MegaJungleTrunkPlacer {
+	public MegaJungleTrunkPlacer(int base, int randA, int randB) {}
+}

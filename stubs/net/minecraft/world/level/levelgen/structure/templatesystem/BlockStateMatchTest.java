@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2: state rule test
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateMatchTest extends RuleTest {
+	private final BlockState f_74090_;
+
+	public BlockStateMatchTest(BlockState s) { f_74090_ = s; }
+	public boolean m_213865_(BlockState s, RandomSource r) { return s == f_74090_; }
+}

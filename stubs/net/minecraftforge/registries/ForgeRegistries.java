@@ -1,0 +1,41 @@
+// Stand-in for Forge 43: the registries the mod fills, in the order Forge fires them (blocks, then items, then the rest)
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final IForgeRegistry<Potion> POTIONS = create("potion");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = create("villager_profession");
+	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
+	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome");
+
+	private static <V> IForgeRegistry<V> create(String name) {
+		IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name));
+		ALL.add(registry);
+		return registry;
+	}
+}
