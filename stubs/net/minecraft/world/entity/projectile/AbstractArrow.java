@@ -42,7 +42,7 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 			for (Entity entity : f_19853_.entities)
-				if (entity instanceof LivingEntity && entity != m_37282_() && entity.m_20182_().m_82554_(next) < 1) {
+				if (entity instanceof LivingEntity && entity != m_37282_() && new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_()).m_82554_(next) < 1) {
 					m_5790_(new EntityHitResult(entity));
 					return;
 				}
