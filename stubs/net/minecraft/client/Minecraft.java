@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client, with its level, its player and the screen it shows
+// Stand-in for Minecraft 1.19.2: the client, with its level, its player and its screen
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -9,8 +9,7 @@ import net.minecraft.world.level.Level;
 public class Minecraft {
 	private static Minecraft instance;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final ClientLevel f_91073_ = new ClientLevel(Level.f_46428_);
-	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
+	public final LocalPlayer f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
 	public Screen f_91080_;
 
 	public Minecraft() { instance = this; }

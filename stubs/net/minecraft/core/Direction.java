@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the six directions
+// Stand-in for Minecraft 1.19.2: the directions
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2: the server, with an overworld, a nether and an end, and its players
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
@@ -12,12 +11,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final PlayerList playerList = new PlayerList();
 
 	public MinecraftServer() {
-		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			levels.put(dimension, new ServerLevel(dimension));
+		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_));
+		levels.put(Level.f_46429_, new ServerLevel(Level.f_46429_));
+		levels.put(Level.f_46430_, new ServerLevel(Level.f_46430_));
 		ServerLifecycleHooks.currentServer = this;
 	}
 

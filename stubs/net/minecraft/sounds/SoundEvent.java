@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a sound, by its id
+// Stand-in for Minecraft 1.19.2: a sound
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) { this.location = location; }
-	public String toString() { return location.toString(); }
+public record SoundEvent(ResourceLocation location) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the mod's entries of one registry, registered when that registry's RegisterEvent fires
+// Stand-in for Forge 43: the mod's entries of one registry, registered when its RegisterEvent fires
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -30,10 +30,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() == registry)
-				entries.forEach((object, supplier) -> {
-					object.value = supplier.get();
-					registry.register(object.getId(), object.value);
-				});
+				entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
 		});
 	}
 }

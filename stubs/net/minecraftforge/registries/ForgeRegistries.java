@@ -1,8 +1,13 @@
-// Stand-in for Forge 43: the registries the mod fills, in the order Forge fires them (blocks, then items, then the rest)
+// Stand-in for Forge 43: the registries, in the order Forge fills them (blocks, then items, then the rest)
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -34,7 +39,22 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome");
 
 	private static <V> IForgeRegistry<V> create(String name) {
-		IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name));
+		IForgeRegistry<V> registry = new IForgeRegistry<>() {
+			private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+			private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+			public V getValue(ResourceLocation key) { return values.get(key); }
+			public ResourceLocation getKey(V value) { return keys.get(value); }
+			public Set<ResourceLocation> getKeys() { return values.keySet(); }
+			public Collection<V> getValues() { return values.values(); }
+			public String toString() { return name; }
+
+			public void register(ResourceLocation key, V value) {
+				if (values.putIfAbsent(key, value) != null)
+					throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+				keys.put(value, key);
+			}
+		};
 		ALL.add(registry);
 		return registry;
 	}

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.19.2: the start, doing Forge's part of loading the mod, then printing what it registered and the trades it added
+// Stand-in for Minecraft 1.19.2: the start, loading the mod as Forge does, then printing what it registered and the trades it added
 package net.minecraft.client.main;
 
 import java.io.File;
-import java.io.IOException;
 import java.lang.invoke.MethodHandles;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
+import java.util.TreeMap;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -51,13 +48,17 @@ public class Main {
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> mods = new ArrayList<>();
-		for (Class<?> type : scan()) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			if (type.isAnnotationPresent(Mod.class))
-				mods.add(type);
-		}
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (URL root : Collections.list(loader.getResources("")))
+			if (root.getProtocol().equals("file"))
+				for (Path file : Files.walk(Path.of(root.toURI())).filter(f -> f.toString().endsWith(".class")).toList()) {
+					Class<?> type = Class.forName(Path.of(root.toURI()).relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader);
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null)
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+					if (type.isAnnotationPresent(Mod.class))
+						mods.add(type);
+				}
 		for (Class<?> mod : mods)
 			mod.getDeclaredConstructor().newInstance();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
@@ -67,32 +68,11 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		MethodHandles.lookup().ensureInitialized(VillagerProfession.class);
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			VillagerTrades.f_35627_.put(profession, trades);
 		}
-	}
-
-	private static List<Class<?>> scan() throws IOException, URISyntaxException {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL root : Collections.list(loader.getResources(""))) {
-			if (!root.getProtocol().equals("file"))
-				continue;
-			Path base = new File(root.toURI()).toPath();
-			try (Stream<Path> files = Files.walk(base)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = base.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					try {
-						classes.add(Class.forName(name, false, loader));
-					} catch (LinkageError | ClassNotFoundException e) {
-						// not loadable without what it names: not a mod class
-					}
-				}
-			}
-		}
-		return classes;
 	}
 }

@@ -4,10 +4,8 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
-public class DamageSource {
+public record DamageSource(String msgId) {
 	public static final DamageSource f_19319_ = new DamageSource("magic");
-	public final String f_19326_;
 
-	public DamageSource(String msgId) { this.f_19326_ = msgId; }
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) { return new DamageSource("arrow"); }
 }

@@ -15,14 +15,11 @@ public class MobEffectInstance {
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
-	public MobEffect m_19544_() { return effect; }
+	public MobEffect effect() { return effect; }
 
-	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			duration--;
-		}
-		return duration > 0;
+	public boolean tick(LivingEntity entity) {
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
+		return --duration > 0;
 	}
 }

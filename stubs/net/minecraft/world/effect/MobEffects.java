@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla effects the mod names (their own ticks do nothing here)
+// Stand-in for Minecraft 1.19.2: the vanilla effects the mod names
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2: a living entity, with health, equipment and effects that tick
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -20,22 +20,18 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) { super(type, world); }
 	public float m_21223_() { return health; }
+	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
-	public boolean m_7292_(MobEffectInstance instance) { activeEffects.put(instance.m_19544_(), instance); return true; }
+	public boolean m_7292_(MobEffectInstance instance) { return activeEffects.put(instance.effect(), instance) != instance; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
-		return true;
-	}
-
 	public void m_8119_() {
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, () -> {}))
-				activeEffects.remove(instance.m_19544_(), instance);
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			if (activeEffects.get(instance.effect()) == instance && !instance.tick(this))
+				activeEffects.remove(instance.effect());
 	}
 }

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a piece of armour for one slot
+// Stand-in for Minecraft 1.19.2: a piece of armour
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final EquipmentSlot slot;
-
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.m_41487_(1));
-		this.material = material;
-		this.slot = slot;
-	}
-
-	public EquipmentSlot m_40402_() { return slot; }
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) { super(properties); }
 }

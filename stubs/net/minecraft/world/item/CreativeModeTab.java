@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (with Forge's hasSearchBar): a creative tab, with the icon it makes
+// Stand-in for Minecraft 1.19.2 (with Forge's hasSearchBar): a creative tab and the icon it makes
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a stack of an item (the potion field stands for the stack's potion tag)
+// Stand-in for Minecraft 1.19.2: a stack of an item (potion stands for its potion tag)
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	public Potion potion;
@@ -25,7 +25,6 @@ public final class ItemStack {
 
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player entity, InteractionHand hand) { return m_41720_().m_7203_(world, entity, hand); }

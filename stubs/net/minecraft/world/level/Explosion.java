@@ -1,18 +1,8 @@
-// Stand-in for Minecraft 1.19.2: an explosion, kept by the level where it happened
+// Stand-in for Minecraft 1.19.2: an explosion, kept by its level
 package net.minecraft.world.level;
 
-public class Explosion {
-	public final double x, y, z;
-	public final float power;
-
-	public Explosion(double x, double y, double z, float power) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.power = power;
-	}
-
+public record Explosion(double x, double y, double z, float power) {
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

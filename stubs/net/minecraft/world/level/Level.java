@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level keeping its blocks in a map (air elsewhere), its entities, and the explosions, sounds and structure templates it had
+// Stand-in for Minecraft 1.19.2: a level keeping its blocks (air elsewhere), entities, and the explosions, sounds and structures it had
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -41,47 +41,35 @@ public abstract class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return isClientSide; }
-	public RandomSource m_213780_() { return f_46441_; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_46805_(BlockPos pos) { return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000; }
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) { return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) { return blocks.containsKey(pos) && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
+	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.remove(pos);
 		blockEntities.remove(pos);
-		if (state.m_60795_()) {
-			blocks.remove(pos);
-			return true;
-		}
-		blocks.put(pos, state);
+		if (!state.m_60795_())
+			blocks.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		return true;
 	}
 
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64);
-	}
-
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(x, y, z, power);
-		explosions.add(explosion);
-		if (interaction != Explosion.BlockInteraction.NONE) {
-			for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
-				double dx = pos.m_123341_() + 0.5 - x, dy = pos.m_123342_() + 0.5 - y, dz = pos.m_123343_() + 0.5 - z;
-				if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= power)
+		explosions.add(new Explosion(x, y, z, power));
+		if (interaction != Explosion.BlockInteraction.NONE)
+			for (BlockPos pos : List.copyOf(blocks.keySet()))
+				if (Math.hypot(Math.hypot(pos.m_123341_() + 0.5 - x, pos.m_123342_() + 0.5 - y), pos.m_123343_() + 0.5 - z) <= power)
 					m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-			}
-		}
-		return explosion;
+		return explosions.get(explosions.size() - 1);
 	}
-
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 
 	public void tick() {
-		for (Entity entity : new ArrayList<>(entities))
+		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);

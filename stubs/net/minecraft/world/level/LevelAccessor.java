@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -10,7 +9,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
-	RandomSource m_213780_();
 	int m_6924_(Heightmap.Types type, int x, int z);
 	boolean m_46805_(BlockPos pos);
 }

@@ -3,13 +3,5 @@ package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		super(entity.m_20182_());
-		this.entity = entity;
-	}
-
-	public Entity m_82443_() { return entity; }
+public record EntityHitResult(Entity m_82443_) {
 }

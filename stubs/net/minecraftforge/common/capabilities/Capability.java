@@ -1,9 +1,5 @@
-// Stand-in for Forge 43: a capability, one instance per type
+// Stand-in for Forge 43: a capability, one a type
 package net.minecraftforge.common.capabilities;
 
-public class Capability<T> {
-	private final String name;
-
-	Capability(String name) { this.name = name; }
-	public String getName() { return name; }
+public record Capability<T>(String name) {
 }

@@ -19,6 +19,6 @@ class DetonatorTest extends ModTest {
 		assertEquals(-3, client.f_91074_.getCapability(NukeCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Z);
 		use();
 		Explosion explosion = world.explosions.get(0);
-		assertEquals(List.of(10.0, 64.0, -3.0, 5.0), List.of(explosion.x, explosion.y, explosion.z, (double) explosion.power));
+		assertEquals(List.of(10.0, 64.0, -3.0, 5.0), List.of(explosion.x(), explosion.y(), explosion.z(), (double) explosion.power()));
 	}
 }

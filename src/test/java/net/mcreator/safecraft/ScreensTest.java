@@ -27,7 +27,7 @@ class ScreensTest extends ModTest {
 
 	List<Double> explosion() {
 		Explosion explosion = world.explosions.get(0);
-		return List.of(explosion.x, explosion.y, explosion.z, (double) explosion.power);
+		return List.of(explosion.x(), explosion.y(), explosion.z(), (double) explosion.power());
 	}
 
 	@Test

@@ -53,8 +53,8 @@ class WeaponsTest extends ModTest {
 			tick(10);
 			hold(NukeCraftModItems.BAZOOKA_CHEAT.get());
 		}
-		assertEquals(List.of(3f, 10f), world.explosions.stream().map(e -> e.power).toList());
+		assertEquals(List.of(3f, 10f), world.explosions.stream().map(Explosion::power).toList());
 		Explosion explosion = world.explosions.get(0);
-		assertEquals(List.of(0.0, 65.0, 10.0), List.of(explosion.x, explosion.y, explosion.z));
+		assertEquals(List.of(0.0, 65.0, 10.0), List.of(explosion.x(), explosion.y(), explosion.z()));
 	}
 }

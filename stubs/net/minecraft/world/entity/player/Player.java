@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player, whose hands and armour are slots of its inventory, and whose worn armour ticks
+// Stand-in for Minecraft 1.19.2: a player, whose hands and armour are inventory slots, and whose worn armour ticks
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -17,14 +17,13 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public float m_20192_() { return 1.62f; }
 	public void m_6915_() { f_36096_ = null; }
-	private int slot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_(); }
+	private int slot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? 0 : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_(); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(slot(slot)); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(slot(slot), stack); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.items.set(slot(slot), stack); }
 
 	public void m_8119_() {
 		super.m_8119_();
-		for (ItemStack stack : inventory.f_35975_)
-			if (!stack.m_41619_())
-				stack.m_41720_().onArmorTick(stack, f_19853_, this);
+		for (ItemStack stack : inventory.items.subList(36, 40))
+			stack.m_41720_().onArmorTick(stack, f_19853_, this);
 	}
 }

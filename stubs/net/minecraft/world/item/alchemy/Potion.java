@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a potion, the effects it gives
+// Stand-in for Minecraft 1.19.2: a potion and the effects it gives
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-public class Potion {
-	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> m_43488_() { return effects; }
+public record Potion(MobEffectInstance... effects) {
 }

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.19.2: where a projectile hit
-package net.minecraft.world.phys;
-
-public abstract class HitResult {
-	protected final Vec3 location;
-
-	protected HitResult(Vec3 location) { this.location = location; }
-	public Vec3 m_82450_() { return location; }
-}
