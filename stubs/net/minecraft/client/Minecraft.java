@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client, with its level, its player and its screen
+// Stand-in for Minecraft 1.19.2: the client
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

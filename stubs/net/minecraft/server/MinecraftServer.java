@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2: the server, with an overworld, a nether and an end, and its players
+// Stand-in for Minecraft 1.19.2: the server and its levels
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;

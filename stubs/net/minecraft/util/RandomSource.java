@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a source of random numbers
+// Stand-in for Minecraft 1.19.2: a source of random numbers (none is drawn here)
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	static RandomSource m_216327_() { return new Random()::nextGaussian; }
-	double m_188583_();
+	static RandomSource m_216327_() { return new RandomSource() {}; }
 }

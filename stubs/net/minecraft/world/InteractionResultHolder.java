@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the outcome of a use, with the stack it leaves
+// Stand-in for Minecraft 1.19.2: the outcome of a use
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T m_19095_) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a villager's offer, one or two prices for an item
+// Stand-in for Forge 43: a villager offer
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;

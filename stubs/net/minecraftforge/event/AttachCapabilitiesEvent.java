@@ -1,27 +1,25 @@
-// Stand-in for Forge 43: fired when an object is made, gathering its capability providers
+// Stand-in for Forge 43: capability attachment
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final Class<T> type;
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T object) {
-		super(type);
+		this.type = type;
 		this.object = object;
 	}
 
+	public Class<T> getGenericType() { return type; }
 	public T getObject() { return object; }
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return capabilities; }
 
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		if (capabilities.putIfAbsent(key, provider) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + provider);
-	}
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { capabilities.put(key, provider); }
 }

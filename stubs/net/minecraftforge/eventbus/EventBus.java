@@ -1,18 +1,12 @@
-// Stand-in for Forge 43: an event bus calling the @SubscribeEvent methods and listeners whose parameter takes the event
+// Stand-in for Forge 43: an event bus
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Type genericType, Consumer<Event> consumer) {
@@ -31,10 +25,8 @@ public class EventBus implements IEventBus {
 				try {
 					method.setAccessible(true);
 					method.invoke(instance, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause() == null ? e : e.getCause());
 				}
 			}));
 		}
@@ -45,7 +37,7 @@ public class EventBus implements IEventBus {
 
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
-			if (listener.type().isInstance(event) && (listener.genericType() == null || event instanceof GenericEvent<?> g && g.getGenericType() == listener.genericType()))
+			if (listener.type().isInstance(event) && (listener.genericType() == null || event instanceof AttachCapabilitiesEvent<?> g && g.getGenericType() == listener.genericType()))
 				listener.consumer().accept(event);
 		return false;
 	}

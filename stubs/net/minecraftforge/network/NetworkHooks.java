@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: opens a menu, server and client side
+// Stand-in for Forge 43: opens menus
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -12,11 +12,9 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	private static int counter;
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		int id = counter = counter % 100 + 1;
+		int id = 1;
 		MenuType type = (player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player)).m_6772_();
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(type);
 		Minecraft mc = Minecraft.m_91087_();

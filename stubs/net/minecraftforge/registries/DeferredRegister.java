@@ -1,8 +1,7 @@
-// Stand-in for Forge 43: the mod's entries of one registry, registered when its RegisterEvent fires
+// Stand-in for Forge 43: a mod's registry entries
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;

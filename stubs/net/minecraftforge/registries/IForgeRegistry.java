@@ -1,8 +1,7 @@
 // Stand-in for Forge 43: a registry of ids to values
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

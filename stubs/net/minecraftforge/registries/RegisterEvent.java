@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: fired once a registry, for the mod to fill it
+// Stand-in for Forge 43: registry filling
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a registered value, there once its registry is filled
+// Stand-in for Forge 43: a registered value
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: a data type (the mod passes none)
+// Stand-in for Mojang's DataFixerUpper: a data type
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

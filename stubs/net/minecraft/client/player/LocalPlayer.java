@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client's player; closing its container closes the screen
+// Stand-in for Minecraft 1.19.2: the client's player
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

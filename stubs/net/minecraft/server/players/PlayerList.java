@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2: the server's players, and the system messages broadcast to them
+// Stand-in for Minecraft 1.19.2: the server's players
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;

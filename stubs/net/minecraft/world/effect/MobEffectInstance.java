@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an effect on an entity for a number of ticks
+// Stand-in for Minecraft 1.19.2: an effect on an entity
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

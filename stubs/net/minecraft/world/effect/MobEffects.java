@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla effects the mod names
+// Stand-in for Minecraft 1.19.2: vanilla effects
 package net.minecraft.world.effect;
 
 public class MobEffects {

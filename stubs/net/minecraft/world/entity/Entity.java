@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.19.2: an entity, with its position, rotation, motion and the capabilities attached when it was made
+// Stand-in for Minecraft 1.19.2: an entity
 package net.minecraft.world.entity;
 
 import java.util.Collection;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 

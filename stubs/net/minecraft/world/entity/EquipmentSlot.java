@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the hand and armour slots, each with its index in its kind
+// Stand-in for Minecraft 1.19.2: the hand and armour slots
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

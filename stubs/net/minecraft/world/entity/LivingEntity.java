@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.19.2: a living entity, with health, equipment and effects that tick
+// Stand-in for Minecraft 1.19.2: a living entity
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) { super(type, world); }
@@ -24,8 +19,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
 	public boolean m_7292_(MobEffectInstance instance) { return activeEffects.put(instance.effect(), instance) != instance; }
-	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public abstract ItemStack m_6844_(EquipmentSlot slot);
+	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 

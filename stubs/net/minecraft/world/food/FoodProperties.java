@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: what an item gives when eaten
+// Stand-in for Minecraft 1.19.2: food
 package net.minecraft.world.food;
 
 public class FoodProperties {

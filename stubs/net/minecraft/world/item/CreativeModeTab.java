@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (with Forge's hasSearchBar): a creative tab and the icon it makes
+// Stand-in for Minecraft 1.19.2 and Forge 43: a creative tab and its icon
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.level.block.Blocks;
 

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2: the vanilla tool tier the mod uses
+// Stand-in for Minecraft 1.19.2: the tool tiers
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	NETHERITE
 }

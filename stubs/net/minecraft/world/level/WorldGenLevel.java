@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.19.2: the level that world generation places into
+// Stand-in for Minecraft 1.19.2: the world generation level
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends ServerLevelAccessor {
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
 }

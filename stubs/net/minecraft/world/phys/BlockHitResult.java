@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2: a hit on a block
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public record BlockHitResult(Vec3 location, Direction direction, BlockPos m_82425_, boolean inside) {
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge 43: the client's renderer registration
+// Stand-in for Forge 43: renderer registration
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {

@@ -1,8 +1,7 @@
-// Stand-in for Forge 43: the brewing recipes, asked in turn for an output
+// Stand-in for Forge 43: brewing recipes
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 

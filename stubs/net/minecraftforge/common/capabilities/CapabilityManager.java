@@ -1,8 +1,7 @@
-// Stand-in for Forge 43: gives the one capability of each type
+// Stand-in for Forge 43: capabilities by type
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> capabilities = new HashMap<>();

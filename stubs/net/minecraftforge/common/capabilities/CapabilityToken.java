@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: names a capability's type through its subclass
+// Stand-in for Forge 43: a capability's type
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

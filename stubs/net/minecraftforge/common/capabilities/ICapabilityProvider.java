@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: what answers for capabilities
+// Stand-in for Forge 43: a capability provider
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,8 +1,7 @@
-// Stand-in for Forge 43: an optional value, made when asked for
+// Stand-in for Forge 43: an optional value
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }

@@ -1,10 +1,7 @@
-// Stand-in for Forge 43: marks the mod's main class and the classes whose static listeners go on a bus
+// Stand-in for Forge 43: mod annotations
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the loading mod's context and its mod event bus
+// Stand-in for Forge 43: the mod loading context
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

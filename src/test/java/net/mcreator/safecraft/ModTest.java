@@ -1,21 +1,20 @@
 package net.mcreator.safecraft;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 abstract class ModTest {
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
@@ -36,16 +35,15 @@ abstract class ModTest {
 		world.m_7967_(player);
 	}
 
-	static BlockHitResult hit(int x, int y, int z) { return new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(x, y, z), false); }
-
+	static BlockHitResult hit(int x, int y, int z) { return new BlockHitResult(null, Direction.UP, new BlockPos(x, y, z), false); }
+	void place(Block block, int x, int y, int z) { world.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3); }
 	void hold(ItemLike item) { player.m_21008_(HAND, new ItemStack(item)); }
-
+	void give(ItemLike item, int count) { player.m_150109_().m_36054_(new ItemStack(item, count)); }
+	void use() { player.m_21120_(HAND).m_41682_(world, player, HAND); }
 	void useOn(int x, int y, int z) { player.m_21120_(HAND).m_41661_(new UseOnContext(player, HAND, hit(x, y, z))); }
 
-	void use() { player.m_21120_(HAND).m_41682_(world, player, HAND); }
-
 	void rightClick(Block block, int x, int y, int z) {
-		world.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
+		place(block, x, y, z);
 		world.m_8055_(new BlockPos(x, y, z)).m_60664_(world, player, HAND, hit(x, y, z));
 	}
 
@@ -53,4 +51,6 @@ abstract class ModTest {
 		for (int i = 0; i < times; i++)
 			world.tick();
 	}
+
+	List<List<Double>> explosions() { return world.explosions.stream().map(e -> List.of(e.x(), e.y(), e.z(), (double) e.power())).toList(); }
 }

@@ -1,34 +1,21 @@
 package net.mcreator.safecraft;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.safecraft.client.gui.ExplosionPowerScreen;
-import net.mcreator.safecraft.client.gui.LongRangeStrikeSystemScreen;
-import net.mcreator.safecraft.client.gui.NEPScreen;
-import net.mcreator.safecraft.init.NukeCraftModBlocks;
-import net.mcreator.safecraft.init.NukeCraftModItems;
-import net.mcreator.safecraft.world.inventory.ExplosionPowerMenu;
-import net.mcreator.safecraft.world.inventory.LongRangeStrikeSystemMenu;
+import net.mcreator.safecraft.client.gui.*;
+import net.mcreator.safecraft.init.*;
+import net.mcreator.safecraft.world.inventory.*;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Explosion;
+import net.minecraft.client.gui.components.*;
 
 class ScreensTest extends ModTest {
 	static void type(HashMap<String, Object> guistate, String field, String text) { ((EditBox) guistate.get("text:" + field)).m_94144_(text); }
-
-	List<Double> explosion() {
-		Explosion explosion = world.explosions.get(0);
-		return List.of(explosion.x(), explosion.y(), explosion.z(), (double) explosion.power());
-	}
+	static void press(HashMap<String, Object> guistate, String button) { ((Button) guistate.get("button:button_" + button)).m_5691_(); }
 
 	@Test
 	void theNukeOpensItsPanelForACreativePlayerOrOneWithTheSet() {
@@ -41,7 +28,7 @@ class ScreensTest extends ModTest {
 		assertEquals(List.of("Nuke", "First slot: Uranium block", "Second slot: TNT"), Font.drawn);
 		player.m_150110_().f_35937_ = false;
 		client.m_91152_(null);
-		player.m_150109_().m_36054_(new ItemStack(NukeCraftModItems.EXPLODE_POWER_SET.get()));
+		give(NukeCraftModItems.EXPLODE_POWER_SET.get(), 1);
 		rightClick(NukeCraftModBlocks.NUKE.get(), 0, 64, 0);
 		assertInstanceOf(NEPScreen.class, client.f_91080_);
 	}
@@ -52,12 +39,10 @@ class ScreensTest extends ModTest {
 		useOn(0, 64, 0);
 		assertInstanceOf(ExplosionPowerScreen.class, client.f_91080_);
 		type(ExplosionPowerMenu.guistate, "Power", "abc");
-		((Button) ExplosionPowerMenu.guistate.get("button:button_explode")).m_5691_();
-		assertEquals(List.of(), world.explosions);
+		press(ExplosionPowerMenu.guistate, "explode");
 		type(ExplosionPowerMenu.guistate, "Power", "4");
-		((Button) ExplosionPowerMenu.guistate.get("button:button_explode")).m_5691_();
-		assertEquals(List.of(0.0, 64.0, 0.0, 4.0), explosion());
-		assertEquals(1, world.explosions.size());
+		press(ExplosionPowerMenu.guistate, "explode");
+		assertEquals(List.of(List.of(0.0, 64.0, 0.0, 4.0)), explosions());
 	}
 
 	@Test
@@ -67,10 +52,9 @@ class ScreensTest extends ModTest {
 		type(LongRangeStrikeSystemMenu.guistate, "X", "100");
 		type(LongRangeStrikeSystemMenu.guistate, "Y", "");
 		type(LongRangeStrikeSystemMenu.guistate, "Z", "-20");
-		((Button) LongRangeStrikeSystemMenu.guistate.get("button:button_launch")).m_5691_();
-		assertEquals(List.of(), world.explosions);
+		press(LongRangeStrikeSystemMenu.guistate, "launch");
 		type(LongRangeStrikeSystemMenu.guistate, "Y", "70");
-		((Button) LongRangeStrikeSystemMenu.guistate.get("button:button_launch")).m_5691_();
-		assertEquals(List.of(100.0, 70.0, -20.0, 5.0), explosion());
+		press(LongRangeStrikeSystemMenu.guistate, "launch");
+		assertEquals(List.of(List.of(100.0, 70.0, -20.0, 5.0)), explosions());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: draws an entity as the item it supplies
+// Stand-in for Minecraft 1.19.2: draws an entity as its item
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

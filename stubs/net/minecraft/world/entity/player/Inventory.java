@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a player's inventory (36 slots, the first held, then 4 armour, 1 off hand)
+// Stand-in for Minecraft 1.19.2: a player's inventory
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 

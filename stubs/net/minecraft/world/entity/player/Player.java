@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a player, whose hands and armour are inventory slots, and whose worn armour ticks
+// Stand-in for Minecraft 1.19.2: a player
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

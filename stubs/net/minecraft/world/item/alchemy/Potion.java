@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a potion and the effects it gives
+// Stand-in for Minecraft 1.19.2: a potion
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.effect.MobEffectInstance;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the sounds of the mod's blocks
+// Stand-in for Minecraft 1.19.2: block sounds
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2: stairs, made after a base block's state
+// Stand-in for Minecraft 1.19.2: stairs
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the materials of the mod's blocks
+// Stand-in for Minecraft 1.19.2: block materials
 package net.minecraft.world.level.material;
 
 public final class Material {

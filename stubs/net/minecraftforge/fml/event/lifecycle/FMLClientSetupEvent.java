@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the client setup, whose queued work runs at once
+// Stand-in for Forge 43: client setup
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the common setup, whose queued work runs at once
+// Stand-in for Forge 43: common setup
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

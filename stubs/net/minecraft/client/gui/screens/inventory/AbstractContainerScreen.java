@@ -9,10 +9,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
-	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 
 	public void m_6305_(PoseStack ms, int mx, int my, float pt) {
 		m_7286_(ms, pt, mx, my);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a block's properties and behaviour
+// Stand-in for Minecraft 1.19.2: block properties
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2: state rule test
+// Stand-in for Minecraft 1.19.2: matches a block state
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockStateMatchTest extends RuleTest {
+public class BlockStateMatchTest {
 	private final BlockState f_74090_;
 
 	public BlockStateMatchTest(BlockState s) { f_74090_ = s; }

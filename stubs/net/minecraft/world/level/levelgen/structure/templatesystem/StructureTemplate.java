@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.19.2: structure template (placing records it in the level)
+// Stand-in for Minecraft 1.19.2: a structure template
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 
 public class StructureTemplate {
 	private final ResourceLocation name;
 
 	public StructureTemplate(ResourceLocation name) { this.name = name; }
-	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings s, RandomSource r, int flags) { return level.m_6018_().templates.add(name + " " + pos); }
+	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings s, RandomSource r, int flags) { return level.m_6018_().templates.add(name + " " + pos); }
 }

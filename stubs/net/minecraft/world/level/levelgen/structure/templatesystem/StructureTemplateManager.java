@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2: structure templates (no files read)
+// Stand-in for Minecraft 1.19.2: structure templates
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {

@@ -1,31 +1,38 @@
 package net.mcreator.safecraft;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.safecraft.entity.AK47Entity;
-import net.mcreator.safecraft.init.NukeCraftModItems;
-import net.mcreator.safecraft.init.NukeCraftModSounds;
-import net.minecraft.core.BlockPos;
+import net.mcreator.safecraft.init.*;
+import net.mcreator.safecraft.network.NukeCraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
 
-class WeaponsTest extends ModTest {
+class ItemsTest extends ModTest {
+	@Test
+	void theDetonatorStoresTheBlockUsedOnThenExplodesThereWhenUsedInTheAir() {
+		hold(NukeCraftModItems.DETONATOR.get());
+		useOn(10, 64, -3);
+		assertEquals("Ready to explode", server.m_6846_().messages.get(0).getString());
+		assertEquals(-3, client.f_91074_.getCapability(NukeCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Z);
+		use();
+		assertEquals(List.of(List.of(10.0, 64.0, -3.0, 5.0)), explosions());
+	}
+
 	@Test
 	void aRifleShootsOnceABulletAndNotWithout() {
 		hold(NukeCraftModItems.AK_47.get());
-		player.m_150109_().m_36054_(new ItemStack(NukeCraftModItems.BULLET.get(), 2));
+		give(NukeCraftModItems.BULLET.get(), 2);
 		for (int i = 0; i < 3; i++)
 			use();
 		assertEquals(2, world.entities.stream().filter(AK47Entity.class::isInstance).count());
 		assertEquals(List.of(NukeCraftModSounds.AK47.get(), NukeCraftModSounds.AK47.get()), world.sounds);
-		assertTrue(!player.m_150109_().m_36063_(new ItemStack(NukeCraftModItems.BULLET.get())));
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(NukeCraftModItems.BULLET.get())));
 	}
 
 	@Test
@@ -45,16 +52,13 @@ class WeaponsTest extends ModTest {
 		hold(NukeCraftModItems.BAZOOKA.get());
 		use();
 		tick(10);
-		assertEquals(List.of(), world.explosions);
-		player.m_150109_().m_36054_(new ItemStack(NukeCraftModItems.ROCKET.get()));
+		give(NukeCraftModItems.ROCKET.get(), 1);
 		for (int shot = 0; shot < 2; shot++) {
-			world.m_7731_(new BlockPos(0, 65, 10), Blocks.f_50069_.m_49966_(), 3);
+			place(Blocks.f_50069_, 0, 65, 10);
 			use();
 			tick(10);
 			hold(NukeCraftModItems.BAZOOKA_CHEAT.get());
 		}
-		assertEquals(List.of(3f, 10f), world.explosions.stream().map(Explosion::power).toList());
-		Explosion explosion = world.explosions.get(0);
-		assertEquals(List.of(0.0, 65.0, 10.0), List.of(explosion.x(), explosion.y(), explosion.z()));
+		assertEquals(List.of(List.of(0.0, 65.0, 10.0, 3.0), List.of(0.0, 65.0, 10.0, 10.0)), explosions());
 	}
 }

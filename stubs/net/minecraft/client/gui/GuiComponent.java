@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.2: GUI base
-package net.minecraft.client.gui;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-public abstract class GuiComponent {
-	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
-}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.2: a level accessor on the server
-package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
-}

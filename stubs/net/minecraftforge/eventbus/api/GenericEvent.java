@@ -1,9 +1,0 @@
-// Stand-in for Forge 43: an event about a type, heard by the listeners of that type only
-package net.minecraftforge.eventbus.api;
-
-public class GenericEvent<T> extends Event {
-	private final Class<T> type;
-
-	public GenericEvent(Class<T> type) { this.type = type; }
-	public Class<T> getGenericType() { return type; }
-}
