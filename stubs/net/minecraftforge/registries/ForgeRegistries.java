@@ -33,10 +33,9 @@ public class ForgeRegistries {
 	private static <V> IForgeRegistry<V> create(String name) {
 		IForgeRegistry<V> registry = new IForgeRegistry<>() {
 			private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-			private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 			public V getValue(ResourceLocation key) { return values.get(key); }
-			public ResourceLocation getKey(V value) { return keys.get(value); }
+			public ResourceLocation getKey(V value) { return values.keySet().stream().filter(key -> values.get(key) == value).findFirst().orElse(null); }
 			public Set<ResourceLocation> getKeys() { return values.keySet(); }
 			public Collection<V> getValues() { return values.values(); }
 			public String toString() { return name; }
@@ -44,7 +43,6 @@ public class ForgeRegistries {
 			public void register(ResourceLocation key, V value) {
 				if (values.putIfAbsent(key, value) != null)
 					throw new IllegalStateException("Duplicate registration " + key + " in " + name);
-				keys.put(value, key);
 			}
 		};
 		ALL.add(registry);

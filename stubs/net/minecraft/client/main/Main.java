@@ -6,7 +6,6 @@ import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -24,11 +23,8 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			for (ResourceLocation key : registry.getKeys())
-				if (!key.m_135827_().equals("minecraft"))
-					System.out.println(registry + " " + key);
-		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
-			System.out.println("creative tab " + tab + ", icon " + tab.m_6976_());
+			registry.getKeys().stream().filter(key -> !key.m_135827_().equals("minecraft")).forEach(key -> System.out.println(registry + " " + key));
+		CreativeModeTab.f_40748_.forEach(tab -> System.out.println("creative tab " + tab + ", icon " + tab.m_6976_()));
 		VillagerTrades.f_35627_.forEach((profession, levels) -> levels.forEach((level, offers) -> offers.forEach(offer -> System.out.println("trade " + profession + " level " + level + ": " + offer))));
 	}
 
@@ -37,7 +33,6 @@ public class Main {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> mods = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL root : Collections.list(loader.getResources("")))
 			if (root.getProtocol().equals("file"))
@@ -47,10 +42,8 @@ public class Main {
 					if (subscriber != null)
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 					if (type.isAnnotationPresent(Mod.class))
-						mods.add(type);
+						type.getDeclaredConstructor().newInstance();
 				}
-		for (Class<?> mod : mods)
-			mod.getDeclaredConstructor().newInstance();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());

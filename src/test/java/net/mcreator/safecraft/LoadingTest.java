@@ -4,16 +4,23 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.safecraft.init.*;
+import net.mcreator.safecraft.procedures.DesProcedure;
+import net.mcreator.safecraft.world.features.MilitaryBaseFeature;
+import net.mcreator.safecraft.world.features.ores.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -50,5 +57,37 @@ class LoadingTest extends ModTest {
 		assertEquals(NukeCraftModPotions.FUKUSHIMA_NUCLEAR_WASTE_WATER.get(), PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(new ItemStack(Blocks.f_50077_), uranium)));
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), uranium).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Blocks.f_50077_), new ItemStack(Items.f_42415_)).m_41619_());
+	}
+
+	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
+
+	<FC extends FeatureConfiguration> List<Block> placeInEachDimension(Feature<FC> feature, FC config) {
+		return Stream.of(Level.f_46428_, Level.f_46429_, Level.f_46430_).map(server::m_129880_).map(level -> {
+			level.m_7731_(ORIGIN, Blocks.f_50069_.m_49966_(), 3);
+			feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, ORIGIN, config));
+			return level.m_8055_(ORIGIN).m_60734_();
+		}).toList();
+	}
+
+	@Test
+	void oresReplaceStoneInTheirDimensionsAndStructuresGoOnTheOverworldSurface() {
+		Block stone = Blocks.f_50069_, uranium = NukeCraftModBlocks.URANIUM_ORE.get(), lead = NukeCraftModBlocks.LEAD_ORE.get();
+		assertEquals(List.of(uranium, uranium, stone), placeInEachDimension(UraniumOreFeature.FEATURE, UraniumOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
+		assertEquals(List.of(lead, stone, stone), placeInEachDimension(LeadOreFeature.FEATURE, LeadOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
+		place(Blocks.f_50493_, 0, 0, 0);
+		UraniumOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, world.f_46441_, ORIGIN, UraniumOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
+		assertEquals(Blocks.f_50493_, world.m_8055_(ORIGIN).m_60734_());
+		placeInEachDimension(MilitaryBaseFeature.FEATURE, FeatureConfiguration.f_67737_);
+		assertEquals(List.of("nuke_craft:military_base 0, 1, 0"), world.templates);
+		assertEquals(List.of(), server.m_129880_(Level.f_46429_).templates);
+	}
+
+	@Test
+	void desBreaksASoftBlockAndLeavesAHardOne() {
+		place(NukeCraftModBlocks.RADIOACTIVE_DIRT.get(), 1, 1, 1);
+		place(NukeCraftModBlocks.ANTI_EXPLODE_WALL.get(), 2, 1, 1);
+		DesProcedure.execute(world, 1, 1, 1);
+		DesProcedure.execute(world, 2, 1, 1);
+		assertEquals(List.of(new BlockPos(2, 1, 1)), List.copyOf(world.blocks.keySet()));
 	}
 }
