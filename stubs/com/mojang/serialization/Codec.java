@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: Mojang's Codec
+// Stand-in for Minecraft 1.19.2
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keyboard handler
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.client;
 
 public class KeyboardHandler {

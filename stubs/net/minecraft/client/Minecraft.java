@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block position
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: packet buffer
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a key into a registry
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a namespaced id
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

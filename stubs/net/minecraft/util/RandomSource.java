@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a source of random numbers (none is drawn here)
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.util;
 
 public interface RandomSource {

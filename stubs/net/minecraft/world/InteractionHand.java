@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the two hands
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world;
 
 public enum InteractionHand {

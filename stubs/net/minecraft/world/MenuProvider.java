@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: menu provider
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

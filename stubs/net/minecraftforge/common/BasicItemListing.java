@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a villager offer
+// Stand-in for Forge 43
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;

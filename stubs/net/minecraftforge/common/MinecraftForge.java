@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the game's event bus
+// Stand-in for Forge 43
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

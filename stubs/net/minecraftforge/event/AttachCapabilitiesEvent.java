@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: capability attachment
+// Stand-in for Forge 43
 package net.minecraftforge.event;
 
 import java.util.*;

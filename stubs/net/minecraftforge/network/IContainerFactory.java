@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: menu factory
+// Stand-in for Forge 43
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

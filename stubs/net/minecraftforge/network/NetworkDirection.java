@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: network direction
+// Stand-in for Forge 43
 package net.minecraftforge.network;
 
 public enum NetworkDirection {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: network event
+// Stand-in for Forge 43
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: opens menus
+// Stand-in for Forge 43
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

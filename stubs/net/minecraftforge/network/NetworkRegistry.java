@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: network registry
+// Stand-in for Forge 43
 package net.minecraftforge.network;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a mod's registry entries
+// Stand-in for Forge 43
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the registries
+// Stand-in for Forge 43
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -37,13 +37,8 @@ public class ForgeRegistries {
 			public V getValue(ResourceLocation key) { return values.get(key); }
 			public ResourceLocation getKey(V value) { return values.keySet().stream().filter(key -> values.get(key) == value).findFirst().orElse(null); }
 			public Set<ResourceLocation> getKeys() { return values.keySet(); }
-			public Collection<V> getValues() { return values.values(); }
 			public String toString() { return name; }
-
-			public void register(ResourceLocation key, V value) {
-				if (values.putIfAbsent(key, value) != null)
-					throw new IllegalStateException("Duplicate registration " + key + " in " + name);
-			}
+			public void register(ResourceLocation key, V value) { values.put(key, value); }
 		};
 		ALL.add(registry);
 		return registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a registry of ids to values
+// Stand-in for Forge 43
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,5 +10,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();
-	Collection<V> getValues();
 }

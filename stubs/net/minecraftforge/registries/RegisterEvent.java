@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: registry filling
+// Stand-in for Forge 43
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

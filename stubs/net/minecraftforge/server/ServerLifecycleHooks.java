@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the running server
+// Stand-in for Forge 43
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: render state
+// Stand-in for Minecraft 1.19.2
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: matrix stack
+// Stand-in for Minecraft 1.19.2
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the start, loading the mod
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.client.main;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client's copy of a level
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

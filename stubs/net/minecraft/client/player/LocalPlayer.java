@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client's player
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

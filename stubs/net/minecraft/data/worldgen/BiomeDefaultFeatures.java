@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: default biome features
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: text, in English
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the server's players
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.server.players;
 
 import java.util.*;

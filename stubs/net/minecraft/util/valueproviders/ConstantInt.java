@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: int provider
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a kind of damage
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

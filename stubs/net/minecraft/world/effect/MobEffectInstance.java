@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an effect on an entity
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a living entity
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: food
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.food;
 
 public class FoodProperties {

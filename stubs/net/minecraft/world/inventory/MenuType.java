@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a menu type
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

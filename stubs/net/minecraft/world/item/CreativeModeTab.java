@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 and Forge 43: a creative tab and its icon
+// Stand-in for Minecraft 1.19.2 and Forge 43
 package net.minecraft.world.item;
 
 import java.util.*;

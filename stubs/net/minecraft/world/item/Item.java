@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (with Forge's IForgeItem members): an item
+// Stand-in for Minecraft 1.19.2 (with Forge's IForgeItem members)
 package net.minecraft.world.item;
 
 import java.util.*;

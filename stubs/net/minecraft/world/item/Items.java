@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: vanilla items
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

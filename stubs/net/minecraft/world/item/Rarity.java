@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an item's rarity
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a sword
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

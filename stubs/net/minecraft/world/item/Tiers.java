@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the tool tiers
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.item;
 
 public enum Tiers {

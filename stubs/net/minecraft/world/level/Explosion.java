@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an explosion
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level;
 
 public record Explosion(double x, double y, double z, float power) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a hit on an entity
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

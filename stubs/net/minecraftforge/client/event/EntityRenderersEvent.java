@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: renderer registration
+// Stand-in for Forge 43
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: brewing recipes
+// Stand-in for Forge 43
 package net.minecraftforge.common.brewing;
 
 import java.util.*;

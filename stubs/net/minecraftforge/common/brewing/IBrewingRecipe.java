@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a brewing recipe
+// Stand-in for Forge 43
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a capability, one a type
+// Stand-in for Forge 43
 package net.minecraftforge.common.capabilities;
 
 public record Capability<T>(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: capabilities by type
+// Stand-in for Forge 43
 package net.minecraftforge.common.capabilities;
 
 import java.util.*;

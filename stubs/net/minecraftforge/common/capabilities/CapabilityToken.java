@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a capability's type
+// Stand-in for Forge 43
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a capability provider
+// Stand-in for Forge 43
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: menu type extension
+// Stand-in for Forge 43
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: an optional value
+// Stand-in for Forge 43
 package net.minecraftforge.common.util;
 
 import java.util.function.*;

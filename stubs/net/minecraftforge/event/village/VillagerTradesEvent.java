@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: villager trade registration
+// Stand-in for Forge 43
 package net.minecraftforge.event.village;
 
 import java.util.*;

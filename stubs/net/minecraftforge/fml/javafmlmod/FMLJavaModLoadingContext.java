@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the mod loading context
+// Stand-in for Forge 43
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

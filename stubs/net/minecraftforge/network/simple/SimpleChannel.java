@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a message channel
+// Stand-in for Forge 43
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -8,17 +8,21 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.mcreator.safecraft.init.*;
 import net.mcreator.safecraft.procedures.DesProcedure;
+import net.mcreator.safecraft.world.biome.*;
 import net.mcreator.safecraft.world.features.MilitaryBaseFeature;
 import net.mcreator.safecraft.world.features.ores.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -46,9 +50,12 @@ class LoadingTest extends ModTest {
 	}
 
 	@Test
-	void biomesAreMadeWithTheirSettings() {
-		Biome ruin = NukeCraftModBiomes.RUIN.get();
-		assertEquals(List.of(Biome.Precipitation.RAIN, 1.0f, 0.1f, 0.3f), List.of(ruin.m_47530_(), ruin.m_47554_(), ruin.m_47548_(), NukeCraftModBiomes.WASTELAND.get().m_47548_()));
+	void biomesAreMadeWithTheirSettingsAndJoinTheOverworld() {
+		Biome ruin = NukeCraftModBiomes.RUIN.get(), wasteland = NukeCraftModBiomes.WASTELAND.get();
+		assertEquals(List.of(Biome.Precipitation.RAIN, 1.0f, 0.1f, 0.3f), List.of(ruin.m_47530_(), ruin.m_47554_(), ruin.m_47548_(), wasteland.m_47548_()));
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = ((MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_()).f_48435_.m_186850_();
+		assertEquals(Stream.concat(RuinBiome.PARAMETER_POINTS.stream(), WastelandBiome.PARAMETER_POINTS.stream()).toList(), parameters.stream().map(Pair::getFirst).toList());
+		assertEquals(List.of(ruin, ruin, wasteland, wasteland), parameters.stream().map(pair -> pair.getSecond().m_203334_()).toList());
 	}
 
 	@Test

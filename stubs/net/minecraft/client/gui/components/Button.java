@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: button
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

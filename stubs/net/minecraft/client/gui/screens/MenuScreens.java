@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: screens of menu types
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a screen
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

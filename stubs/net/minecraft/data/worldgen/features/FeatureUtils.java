@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: feature helpers
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

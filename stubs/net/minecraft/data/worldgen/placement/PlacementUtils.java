@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placement helpers
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a painting's size
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int width, int height) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: villager professions
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.entity.npc;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a potion
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.effect.MobEffectInstance;

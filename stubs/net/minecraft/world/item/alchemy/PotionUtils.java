@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the potion a stack holds
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.item.ItemStack;

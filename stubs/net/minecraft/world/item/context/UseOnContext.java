@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an item used on a block
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

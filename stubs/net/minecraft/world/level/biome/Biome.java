@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: biome
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.biome;
 
 public record Biome(Precipitation m_47530_, float m_47554_, float m_47548_, BiomeSpecialEffects m_47557_, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {

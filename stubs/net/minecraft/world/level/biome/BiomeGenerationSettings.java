@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: biome generation settings
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: biome colours
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

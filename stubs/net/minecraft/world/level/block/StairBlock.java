@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: stairs
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: generation steps
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -58,14 +58,14 @@ public abstract class UraniumArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "nuke_craft:textures/models/armor/uranium_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends UraniumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(NukeCraftModTabs.TAB_NUKE_CRAFT));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "nuke_craft:textures/models/armor/uranium_layer_1.png";
 		}
 	}
 
@@ -73,32 +73,17 @@ public abstract class UraniumArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(NukeCraftModTabs.TAB_NUKE_CRAFT));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "nuke_craft:textures/models/armor/uranium_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends UraniumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(NukeCraftModTabs.TAB_NUKE_CRAFT));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "nuke_craft:textures/models/armor/uranium_layer_2.png";
-		}
 	}
 
 	public static class Boots extends UraniumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(NukeCraftModTabs.TAB_NUKE_CRAFT));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "nuke_craft:textures/models/armor/uranium_layer_1.png";
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a kind of block entity
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;

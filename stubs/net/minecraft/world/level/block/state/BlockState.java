@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block state
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

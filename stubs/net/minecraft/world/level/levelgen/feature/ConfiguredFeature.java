@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: configured feature
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

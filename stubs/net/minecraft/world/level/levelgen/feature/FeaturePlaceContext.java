@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: feature place context
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

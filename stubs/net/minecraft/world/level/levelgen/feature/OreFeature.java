@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: ore feature
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placement modifier
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {

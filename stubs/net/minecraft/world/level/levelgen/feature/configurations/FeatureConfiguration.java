@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: feature configuration
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: tree configuration
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;

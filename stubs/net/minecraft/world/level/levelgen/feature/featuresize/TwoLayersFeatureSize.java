@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: feature size
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: block state provider
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: trunk placer
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class MegaJungleTrunkPlacer {

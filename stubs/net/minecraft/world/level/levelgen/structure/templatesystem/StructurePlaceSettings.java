@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: structure place settings
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {
