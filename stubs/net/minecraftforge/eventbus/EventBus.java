@@ -18,7 +18,7 @@ public class EventBus implements IEventBus {
 		Class<?> owner = target instanceof Class<?> c ? c : target.getClass();
 		Object instance = target instanceof Class<?> ? null : target;
 		for (Method method : owner.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1)
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			Type parameter = method.getGenericParameterTypes()[0];
 			listeners.add(new Listener(method.getParameterTypes()[0], parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null, event -> {

@@ -21,8 +21,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance instance) { return activeEffects.put(instance.effect(), instance) != instance; }
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(EquipmentSlot.MAINHAND); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(EquipmentSlot.MAINHAND, stack); }
 
 	public void m_8119_() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))

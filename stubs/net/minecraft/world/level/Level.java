@@ -55,10 +55,9 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		explosions.add(new Explosion(x, y, z, power));
-		if (interaction != Explosion.BlockInteraction.NONE)
-			for (BlockPos pos : List.copyOf(blocks.keySet()))
-				if (Math.hypot(Math.hypot(pos.m_123341_() + 0.5 - x, pos.m_123342_() + 0.5 - y), pos.m_123343_() + 0.5 - z) <= power)
-					m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		for (BlockPos pos : List.copyOf(blocks.keySet()))
+			if (Math.hypot(Math.hypot(pos.m_123341_() + 0.5 - x, pos.m_123342_() + 0.5 - y), pos.m_123343_() + 0.5 - z) <= power)
+				m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		return explosions.get(explosions.size() - 1);
 	}
 

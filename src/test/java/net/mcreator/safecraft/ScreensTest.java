@@ -42,6 +42,8 @@ class ScreensTest extends ModTest {
 		press(ExplosionPowerMenu.guistate, "explode");
 		type(ExplosionPowerMenu.guistate, "Power", "4");
 		press(ExplosionPowerMenu.guistate, "explode");
+		player.m_6915_();
+		press(ExplosionPowerMenu.guistate, "explode");
 		assertEquals(List.of(List.of(0.0, 64.0, 0.0, 4.0)), explosions());
 	}
 
@@ -54,6 +56,8 @@ class ScreensTest extends ModTest {
 		type(LongRangeStrikeSystemMenu.guistate, "Z", "-20");
 		press(LongRangeStrikeSystemMenu.guistate, "launch");
 		type(LongRangeStrikeSystemMenu.guistate, "Y", "70");
+		press(LongRangeStrikeSystemMenu.guistate, "launch");
+		player.m_6915_();
 		press(LongRangeStrikeSystemMenu.guistate, "launch");
 		assertEquals(List.of(List.of(100.0, 70.0, -20.0, 5.0)), explosions());
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final Player f_35978_;
-	final List<ItemStack> items = new ArrayList<>(Collections.nCopies(41, ItemStack.f_41583_));
+	final List<ItemStack> items = new ArrayList<>(Collections.nCopies(40, ItemStack.f_41583_));
 
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public int m_6643_() { return items.size(); }

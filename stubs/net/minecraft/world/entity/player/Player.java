@@ -16,7 +16,7 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public float m_20192_() { return 1.62f; }
 	public void m_6915_() { f_36096_ = null; }
-	private int slot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? 0 : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_(); }
+	private int slot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? 0 : 36 + slot.m_20749_(); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(slot(slot)); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.items.set(slot(slot), stack); }
 

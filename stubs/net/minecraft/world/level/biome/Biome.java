@@ -2,7 +2,7 @@
 package net.minecraft.world.level.biome;
 
 public record Biome(Precipitation m_47530_, float m_47554_, float m_47548_, BiomeSpecialEffects m_47557_, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
-	public enum Precipitation { NONE, RAIN, SNOW }
+	public enum Precipitation { RAIN }
 
 	public static class BiomeBuilder {
 		private Precipitation p;

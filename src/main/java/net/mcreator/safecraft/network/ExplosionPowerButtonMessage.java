@@ -49,10 +49,10 @@ public class ExplosionPowerButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = ExplosionPowerMenu.guistate;
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof ExplosionPowerMenu menu) || !world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			ExplodeProcedure.execute(world, x, y, z, guistate);
+			ExplodeProcedure.execute(world, menu.x, menu.y, menu.z, guistate);
 		}
 	}
 

@@ -49,7 +49,7 @@ public class LongRangeStrikeSystemButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = LongRangeStrikeSystemMenu.guistate;
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof LongRangeStrikeSystemMenu) || !world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			LaunchProcedure.execute(world, guistate);
