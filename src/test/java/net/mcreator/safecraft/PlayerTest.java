@@ -22,7 +22,7 @@ class PlayerTest extends ModTest {
 	void theDetonatorStoresTheBlockUsedOnThenExplodesThereWhenUsedInTheAir() {
 		hold(DETONATOR.get());
 		useOn(10, 64, -3);
-		assertEquals("Ready to explode", server.m_6846_().messages.get(0).getString());
+		assertEquals("Ready to explode", player.messages.get(0).getString());
 		assertEquals(-3, client.f_91074_.getCapability(NukeCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Z);
 		use();
 		assertEquals(List.of(List.of(10.0, 64.0, -3.0, 5.0)), explosions());

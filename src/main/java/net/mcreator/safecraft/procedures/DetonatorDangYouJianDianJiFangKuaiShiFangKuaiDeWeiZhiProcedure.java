@@ -2,10 +2,9 @@ package net.mcreator.safecraft.procedures;
 
 import net.mcreator.safecraft.network.NukeCraftModVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class DetonatorDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -29,10 +28,7 @@ public class DetonatorDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 			playerVariables.Z = newZ;
 			playerVariables.syncPlayerVariables(entity);
 		});
-		if (!world.m_5776_()) {
-			MinecraftServer _server = ServerLifecycleHooks.getCurrentServer();
-			if (_server != null)
-				_server.m_6846_().m_240416_(Component.m_237113_("Ready to explode"), false);
-		}
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("Ready to explode"), false);
 	}
 }
