@@ -49,7 +49,7 @@ public class ExplosionPowerButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = ExplosionPowerMenu.guistate;
-		if (!(entity.f_36096_ instanceof ExplosionPowerMenu menu) || !world.m_46805_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof ExplosionPowerMenu menu) || !world.m_46805_(new BlockPos(menu.x, menu.y, menu.z)))
 			return;
 		if (buttonID == 0) {
 			ExplodeProcedure.execute(world, menu.x, menu.y, menu.z, guistate);
