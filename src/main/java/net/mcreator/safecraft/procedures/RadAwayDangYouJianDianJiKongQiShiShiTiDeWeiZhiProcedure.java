@@ -26,14 +26,12 @@ public class RadAwayDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 			livingEntity.m_21195_((MobEffects.f_19612_));
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
-		if (entity instanceof LivingEntity _entity) {
-			MobEffectInstance _effectInstance = new MobEffectInstance((NukeCraftModMobEffects.ADAWAY.get()), (int) (60 * 60), (int) 1);
-			_entity.m_7292_(_effectInstance);
-		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(NukeCraftModMobEffects.ADAWAY.get(), 60 * 60, 1));
 	}
 }

@@ -7,6 +7,6 @@ public class RadioactiveZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19319_, (float) 0.05);
+		entity.m_6469_(DamageSource.f_19319_, 0.05F);
 	}
 }
