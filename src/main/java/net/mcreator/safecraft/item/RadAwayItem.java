@@ -26,10 +26,6 @@ public class RadAwayItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RadAwayDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.execute(entity);
 		return retval;
 	}
