@@ -49,7 +49,7 @@ public class LongRangeStrikeSystemButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = LongRangeStrikeSystemMenu.guistate;
-		if (!(entity.f_36096_ instanceof LongRangeStrikeSystemMenu) || !world.m_46805_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof LongRangeStrikeSystemMenu menu) || !world.m_46805_(new BlockPos(menu.x, menu.y, menu.z)))
 			return;
 		if (buttonID == 0) {
 			LaunchProcedure.execute(world, guistate);
